@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public abstract class RenderLiving {
+	public ResourceLocation boundTexture;
+	public final ModelBase model;
+	public final float shadowSize;
+
+	public RenderLiving(Object renderManager, ModelBase model, float shadowSize) {
+		this.model = model;
+		this.shadowSize = shadowSize;
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	/** One frame of a standing entity. */
+	public void doRender(Entity entity) {
+		boundTexture = func_110775_a(entity);
+		model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, entity);
+		model.func_78088_a(entity, 0, 0, 0, 0, 0, 0.0625F);
+	}
+}
