@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.block;
 
-import java.util.*;
-
 import net.minecraft.block.material.*;
-import net.minecraft.block.state.*;
 import net.minecraft.creativetab.*;
-import net.minecraft.util.math.*;
-import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	public final Map<String, Object> settings = new LinkedHashMap<>();
 
 	public Block(Material material) {
 		this.material = material;
@@ -44,14 +38,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block func_149647_a(CreativeTabs tab) {
 		return set("func_149647_a", tab);
-	}
-
-	public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
-		return null;
-	}
-
-	private Block set(String setter, Object value) {
-		settings.put(setter, value);
-		return this;
 	}
 }

@@ -1,21 +1,29 @@
-// Stand-in for Forge 1.12.2.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.registries;
+
+import java.util.*;
 
 import net.minecraft.util.*;
 import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry {
+	@SuppressWarnings("unchecked")
 	class Impl<V> {
+		public final Map<String, Object> settings = new LinkedHashMap<>();
 		private ResourceLocation registryName;
 
-		/** A name without a domain takes the id of the mod being loaded. */
+		/** A name without a domain is in the loading mod's. */
 		public final V setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name));
 		}
 
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(ResourceLocation name) {
 			registryName = name;
+			return (V) this;
+		}
+
+		protected final V set(String setter, Object value) {
+			settings.put(setter, value);
 			return (V) this;
 		}
 

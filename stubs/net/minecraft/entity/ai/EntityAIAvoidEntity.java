@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.ai;
 
-public class EntityAIAvoidEntity extends EntityAIBase {
+public class EntityAIAvoidEntity {
 	public EntityAIAvoidEntity(Object owner, Class<?> avoided, float distance, double farSpeed, double nearSpeed) {
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.ai;
 
-public class EntityAIHurtByTarget extends EntityAIBase {
+public class EntityAIHurtByTarget {
 	public EntityAIHurtByTarget(Object owner, boolean callsForHelp, Class<?>... excluded) {
 	}
 }

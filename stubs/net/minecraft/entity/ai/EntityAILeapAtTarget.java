@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.ai;
 
-public class EntityAILeapAtTarget extends EntityAIBase {
+public class EntityAILeapAtTarget {
 	public EntityAILeapAtTarget(Object owner, float leapMotionY) {
 	}
 }

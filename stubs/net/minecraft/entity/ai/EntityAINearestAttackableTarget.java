@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.ai;
 
-public class EntityAINearestAttackableTarget extends EntityAIBase {
+public class EntityAINearestAttackableTarget {
 	public EntityAINearestAttackableTarget(Object owner, Class<?> target, boolean checkSight, boolean onlyNearby) {
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.ai;
 
-public class EntityAISwimming extends EntityAIBase {
+public class EntityAISwimming {
 	public EntityAISwimming(Object owner) {
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.ai;
 
 import java.util.*;
 
-/** Each task with its priority. */
-public class EntityAITasks extends LinkedHashMap<EntityAIBase, Integer> {
-	public void func_75776_a(int priority, EntityAIBase task) {
-		put(task, priority);
+public class EntityAITasks extends ArrayList<String> {
+	public void func_75776_a(int priority, Object task) {
+		add(task.getClass().getSimpleName() + " " + priority);
 	}
 }

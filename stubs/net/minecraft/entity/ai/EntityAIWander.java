@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.ai;
 
-public class EntityAIWander extends EntityAIBase {
+public class EntityAIWander {
 	public EntityAIWander(Object owner, double speed) {
 	}
 }

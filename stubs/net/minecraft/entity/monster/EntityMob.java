@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.entity.monster;
 
 import java.util.*;
@@ -11,6 +11,9 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class EntityMob extends Entity {
+	protected final World world;
+	public final Map<String, Object> settings = new LinkedHashMap<>();
+	public boolean field_70178_ae;
 	public final Map<SharedMonsterAttributes, IAttributeInstance> attributes = new EnumMap<>(SharedMonsterAttributes.class);
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
@@ -18,7 +21,7 @@ public class EntityMob extends Entity {
 	public float health;
 
 	public EntityMob(World world) {
-		super(world);
+		this.world = world;
 		func_110147_ax();
 		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value;
 		func_184651_r();
@@ -34,6 +37,10 @@ public class EntityMob extends Entity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	public void func_70105_a(float width, float height) {
+		settings.put("func_70105_a", Arrays.asList(width, height));
 	}
 
 	public void func_94061_f(boolean value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2.
+// Minecraft 1.12.2 stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
@@ -17,10 +17,9 @@ public abstract class RenderLiving {
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
-	/** One frame of a standing entity. */
-	public void doRender(Entity entity) {
+	public void doRender(Entity entity, float limbSwingAmount, float headPitch) {
 		boundTexture = func_110775_a(entity);
-		model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, entity);
-		model.func_78088_a(entity, 0, 0, 0, 0, 0, 0.0625F);
+		model.func_78087_a(0, limbSwingAmount, 0, 0, headPitch, 0.0625F, entity);
+		model.func_78088_a(entity, 0, limbSwingAmount, 0, 0, headPitch, 0.0625F);
 	}
 }

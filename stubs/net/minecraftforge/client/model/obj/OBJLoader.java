@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.client.model.obj;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.*;
 public enum OBJLoader {
 	INSTANCE;
 
-	/** The domains whose .obj models this loader resolves. */
 	public final Set<String> domains = new LinkedHashSet<>();
 
 	public void addDomain(String domain) {

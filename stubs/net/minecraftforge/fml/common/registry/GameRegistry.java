@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2.
+// Forge 1.12.2 stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.*;
@@ -7,7 +7,6 @@ import java.util.*;
 import net.minecraft.item.*;
 
 public class GameRegistry {
-	/** Each input item's result and experience. */
 	public static final Map<Item, List<Object>> smelting = new LinkedHashMap<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.12.2.
-package net.minecraft.entity.ai;
-
-public abstract class EntityAIBase {
-	@Override
-	public String toString() {
-		return getClass().getSimpleName();
-	}
-}
