@@ -7,12 +7,14 @@ public class ModelRenderer {
 	public static final List<ModelRenderer> drawn = new ArrayList<>();
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
+	public float[] pivot;
 	public float field_78795_f, field_78796_g, field_78808_h;
 
 	public ModelRenderer(ModelBase model) {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
+		pivot = new float[] { x, y, z };
 	}
 
 	public void func_78792_a(ModelRenderer child) {
