@@ -13,7 +13,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> extends Linke
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 	public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>();
 
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
 			put(value.getRegistryName(), value);

@@ -25,7 +25,6 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static String activeModId;
 
-	/** Loads the mod under net/mcreator as Forge does. */
 	public static Object load(Side side) throws Exception {
 		for (String name : new String[] { "plains", "desert", "forest" })
 			Biome.field_185377_q.put(new ResourceLocation(name), new Biome());
