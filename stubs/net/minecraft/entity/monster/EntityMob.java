@@ -14,7 +14,8 @@ public class EntityMob extends Entity {
 	protected final World world;
 	public final Map<String, Object> settings = new LinkedHashMap<>();
 	public boolean field_70178_ae;
-	public final Map<SharedMonsterAttributes, IAttributeInstance> attributes = new EnumMap<>(SharedMonsterAttributes.class);
+	public final Map<SharedMonsterAttributes, IAttributeInstance> attributes =
+			new EnumMap<>(SharedMonsterAttributes.class);
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;

@@ -36,7 +36,8 @@ public class Loader {
 			Path root = Paths.get(url.toURI()).getParent().getParent();
 			for (Path file : (Iterable<Path>) Files.walk(Paths.get(url.toURI()))::iterator)
 				if (file.toString().endsWith(".class")) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", "");
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.')
+							.replace(".class", "");
 					classes.add(Class.forName(name));
 					for (Annotation annotation : Class.forName(name).getAnnotations())
 						table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
@@ -48,7 +49,8 @@ public class Loader {
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
-				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				field.set(mod,
+						Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
 		register(classes, Block.class, IForgeRegistry.BLOCKS);

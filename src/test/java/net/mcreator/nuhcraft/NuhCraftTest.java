@@ -54,12 +54,14 @@ public class NuhCraftTest {
 	public void registersTheBlockAndItemsAndSmeltsRawNuhiumAloneIntoOneIngot() {
 		ItemPickaxe pickaxe = (ItemPickaxe) ItemNuhiumPickaxe.block;
 		Item block = Item.func_150898_a(BlockDecorativeNuhiumBlock.block);
-		assertEquals("5.0 [NUHIUMPICKAXE, 1, 50, 7.0, -1.0, 2] -3.0 [pickaxe] [1 nuhcraft:nuhiumingot, 2.0] null "
-				+ "nuhcraft:decorativenuhiumblock#inventory nuhcraft:nuhiumpickaxe#inventory", BlockDecorativeNuhiumBlock.block
-						.settings.get("func_149711_c") + " " + pickaxe.material + " " + pickaxe.field_185065_c + " "
-				+ pickaxe.getToolClasses(null) + " " + GameRegistry.smelting.get(ItemRawNuhium.block) + " "
-				+ GameRegistry.smelting.get(ItemNuhiumIngot.block) + " " + ModelLoader.models.get(Arrays.asList(block, 0))
-				+ " " + ModelLoader.models.get(Arrays.asList(pickaxe, 0)));
+		assertEquals("5.0 nuhcraft:decorativenuhiumblock#inventory [NUHIUMPICKAXE, 1, 50, 7.0, -1.0, 2] -3.0 [pickaxe] "
+				+ "nuhcraft:nuhiumpickaxe#inventory",
+				BlockDecorativeNuhiumBlock.block.settings.get("func_149711_c") + " "
+						+ ModelLoader.models.get(Arrays.asList(block, 0)) + " " + pickaxe.material + " "
+						+ pickaxe.field_185065_c + " " + pickaxe.getToolClasses(null) + " "
+						+ ModelLoader.models.get(Arrays.asList(pickaxe, 0)));
+		assertEquals("[1 nuhcraft:nuhiumingot, 2.0] null",
+				GameRegistry.smelting.get(ItemRawNuhium.block) + " " + GameRegistry.smelting.get(ItemNuhiumIngot.block));
 	}
 
 	@Test
@@ -72,9 +74,9 @@ public class NuhCraftTest {
 
 	@Test
 	public void skeletonHasItsAttributesAndAiTasksAndIgnoresOneDamageSource() {
-		assertEquals("{field_111267_a=13.0, field_111263_d=0.3, field_188791_g=0.0, field_111264_e=6.0} [1, 2, 3, 4, 6, 7] "
-				+ "[5, 8, 9, 10]", skeleton.attributes + " " + (skeleton.field_70714_bg + " " + skeleton.field_70715_bh)
-						.replaceAll("EntityAI\\w+ ", ""));
+		assertEquals("{field_111267_a=13.0, field_111263_d=0.3, field_188791_g=0.0, field_111264_e=6.0} "
+				+ "[1, 2, 3, 4, 6, 7] [5, 8, 9, 10]", skeleton.attributes + " "
+						+ (skeleton.field_70714_bg + " " + skeleton.field_70715_bh).replaceAll("EntityAI\\w+ ", ""));
 		assertFalse(skeleton.func_70097_a(DamageSource.field_76369_e, 20));
 		assertTrue(skeleton.func_70097_a(new DamageSource(), 20));
 		assertEquals("[1 nuhcraft:rawnuhium]", world.drops.toString());
@@ -82,7 +84,7 @@ public class NuhCraftTest {
 
 	@Test
 	public void modelDrawsItsSixPartsWithTheirChildrenAndSwingsArmsAndLegsInOppositePhase() {
-		assertEquals("[8 boxes at 0.0, 1 boxes at 1.0, 1 boxes at -0.829, 1 boxes at -1.0, 1 boxes at -0.829, 2 boxes at -1.0, "
-				+ "2 boxes at 1.0, 1 boxes at 1.5707964]", ModelRenderer.drawn.toString());
+		assertEquals("[8 boxes at 0.0, 1 boxes at 1.0, 1 boxes at -0.829, 1 boxes at -1.0, 1 boxes at -0.829, "
+				+ "2 boxes at -1.0, 2 boxes at 1.0, 1 boxes at 1.5707964]", ModelRenderer.drawn.toString());
 	}
 }
