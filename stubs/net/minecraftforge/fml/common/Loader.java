@@ -38,8 +38,9 @@ public class Loader {
 				if (file.toString().endsWith(".class")) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.')
 							.replace(".class", "");
-					classes.add(Class.forName(name));
-					for (Annotation annotation : Class.forName(name).getAnnotations())
+					Class<?> type = Class.forName(name);
+					classes.add(type);
+					for (Annotation annotation : type.getAnnotations())
 						table.getAll(annotation.annotationType().getName()).add(new ASMDataTable.ASMData(name));
 				}
 		}
