@@ -33,10 +33,10 @@ public class BlockDecorativeNuhiumBlock extends ElementsNuhCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("decorativenuhiumblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("decorativenuhiumblock"));
 		// The supplier reads block lazily. It has to run after block registration, or ItemBlock
 		// receives null.
-		elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

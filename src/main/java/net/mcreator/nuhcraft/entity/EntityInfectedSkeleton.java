@@ -89,7 +89,7 @@ public class EntityInfectedSkeleton extends ElementsNuhCraft.ModElement {
 		// Client only, since the renderer and model types exist only there. 0.4 is the shadow
 		// size.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelInfectedSkeleton(), (float) 0.4) {
+				renderManager -> new RenderLiving(renderManager, new ModelInfectedSkeleton(), 0.4f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nuhcraft:textures/kllzsf.png");
 					}
@@ -114,9 +114,9 @@ public class EntityInfectedSkeleton extends ElementsNuhCraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityWolf.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityWolf.class, 6f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			// Includes its own class, so these mobs also target one another. The flags turn off
 			// sight checks and keep only nearby targets.
@@ -137,20 +137,20 @@ public class EntityInfectedSkeleton extends ElementsNuhCraft.ModElement {
 		 * registered by the time drops are rolled.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawNuhium.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawNuhium.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Uses vanilla skeleton ambient and hurt sounds. The death sound is stone breaking.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		protected float func_70599_aP() {
@@ -172,13 +172,13 @@ public class EntityInfectedSkeleton extends ElementsNuhCraft.ModElement {
 			// Each attribute is null-checked, so one that is not registered is skipped rather than
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 13);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(13);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 	}
 

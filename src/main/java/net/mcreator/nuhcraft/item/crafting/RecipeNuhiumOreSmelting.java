@@ -16,6 +16,6 @@ super(instance, 3);
 public void init(FMLInitializationEvent event) {
 // One raw nuhium smelts into one ingot and gives 2 experience. This runs at initialization, after
 // both item holders are filled.
-GameRegistry.addSmelting(new ItemStack(ItemRawNuhium.block, (int) (1)), new ItemStack(ItemNuhiumIngot.block, (int) (1)), 2f);
+GameRegistry.addSmelting(new ItemStack(ItemRawNuhium.block, 1), new ItemStack(ItemNuhiumIngot.block, 1), 2f);
 }
 }
