@@ -26,7 +26,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -133,11 +132,10 @@ public class EntityInfectedSkeleton extends ElementsNuhCraft.ModElement {
 		}
 
 		/**
-		 * Builds a one-item stack only to read its Item back. ItemRawNuhium.block must be
-		 * registered by the time drops are rolled.
+		 * ItemRawNuhium.block must be registered by the time drops are rolled.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawNuhium.block, 1).func_77973_b();
+			return ItemRawNuhium.block;
 		}
 
 		public SoundEvent func_184639_G() {
