@@ -54,9 +54,12 @@ public class Loader {
 						Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
-		register(classes, Block.class, IForgeRegistry.BLOCKS);
-		register(classes, Item.class, IForgeRegistry.ITEMS);
-		register(classes, EntityEntry.class, IForgeRegistry.ENTITIES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(classes, unsafe, Block.class, IForgeRegistry.BLOCKS);
+		register(classes, unsafe, Item.class, IForgeRegistry.ITEMS);
+		register(classes, unsafe, EntityEntry.class, IForgeRegistry.ENTITIES);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
@@ -72,12 +75,9 @@ public class Loader {
 	}
 
 	/** Posts the registry event, then fills the holders, final as they are. */
-	private static <T extends IForgeRegistryEntry.Impl<T>> void register(List<Class<?>> classes, Class<T> type,
-			IForgeRegistry<T> registry) throws ReflectiveOperationException {
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(List<Class<?>> classes, Unsafe unsafe,
+			Class<T> type, IForgeRegistry<T> registry) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> modClass : classes)
 			for (Field field : modClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
