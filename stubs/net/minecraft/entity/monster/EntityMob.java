@@ -52,8 +52,8 @@ public class EntityMob extends Entity {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
-		Item drop = func_146068_u();
-		if (health == 0 && drop != null)
+		Item drop = health == 0 ? func_146068_u() : null;
+		if (drop != null)
 			world.drops.add(new ItemStack(drop, 1));
 		return true;
 	}
